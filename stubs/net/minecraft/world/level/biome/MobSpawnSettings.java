@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MobSpawnSettings: the spawner entry alone.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+
+public class MobSpawnSettings
+{
+    public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {}
+}

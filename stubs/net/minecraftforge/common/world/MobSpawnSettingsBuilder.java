@@ -1,0 +1,16 @@
+// Stand-in for Forge's MobSpawnSettingsBuilder: a biome's spawner list for each category.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnSettingsBuilder
+{
+    private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+    public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category)
+    {
+        return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+    }
+}
