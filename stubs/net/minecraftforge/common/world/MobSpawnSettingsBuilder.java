@@ -1,4 +1,4 @@
-// Stand-in for Forge's MobSpawnSettingsBuilder: a biome's spawner list for each category.
+// Stand-in for Forge's MobSpawnSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class MobSpawnSettingsBuilder
 {
-    private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+    private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
 
     public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category)
     {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: the biome's "namespace:path" name and its spawns.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;

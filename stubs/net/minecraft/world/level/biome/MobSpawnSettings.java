@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: the spawner entry alone.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;

@@ -9,7 +9,7 @@ public class ModConfigs
     public static String BIOMES = "snowy_slopes, frozen_peaks, jagged_peaks";
     public static int WEIGHT = 5, MIN = 1, MAX = 2;
 
-    // A key or a file that is left out keeps its default.
+    // A key or file left out keeps its default.
     public static void load(String path)
     {
         Properties config = new Properties();
